@@ -1,0 +1,6 @@
+package com.quavavia;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
